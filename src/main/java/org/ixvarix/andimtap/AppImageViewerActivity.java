@@ -1,0 +1,11 @@
+package org.ixvarix.andimtap;
+
+import core.ImageViewerActivity;
+
+/**
+ * Image view activity
+ *
+ */
+public class AppImageViewerActivity extends ImageViewerActivity {
+
+}

@@ -1,0 +1,11 @@
+package org.ixvarix.andimtap;
+
+import app.MainActivity;
+
+/**
+ * Main activity
+ *
+ */
+public class AppMainActivity extends MainActivity {
+	
+}
