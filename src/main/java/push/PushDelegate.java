@@ -1,0 +1,6 @@
+package push;
+
+import core.Delegate;
+
+public class PushDelegate implements Delegate {
+}
